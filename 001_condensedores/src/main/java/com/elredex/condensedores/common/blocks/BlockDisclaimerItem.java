@@ -1,0 +1,31 @@
+package com.elredex.condensedores.common.blocks;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Block item whose tooltip always starts with a fixed red italic notice.
+ */
+public class BlockDisclaimerItem extends BlockItem {
+    public BlockDisclaimerItem(Block block, Properties properties) {
+        super(block, properties);
+    }
+
+    @Override
+    public void appendHoverText(ItemStack pStack, @Nullable net.minecraft.world.item.Item.TooltipContext pLevel, java.util.List<net.minecraft.network.chat.Component> pTooltipComponents, net.minecraft.world.item.TooltipFlag pIsAdvanced) {
+        // Added before the superclass call, so the notice sits above whatever lines the superclass
+        // appends.
+        pTooltipComponents.add(net.minecraft.network.chat.Component.literal("Only obtainable if a supported mod is loaded.").withStyle(net.minecraft.ChatFormatting.RED).withStyle(net.minecraft.ChatFormatting.ITALIC));
+        super.appendHoverText(pStack, pLevel, pTooltipComponents, pIsAdvanced);
+    }
+    
+}
