@@ -1,0 +1,6 @@
+// Stand-in for the game: the text styles that the mod uses.
+package net.minecraft;
+
+public enum ChatFormatting {
+    RED, ITALIC
+}
