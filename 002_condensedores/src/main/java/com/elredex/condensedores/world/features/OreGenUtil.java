@@ -43,13 +43,13 @@ public class OreGenUtil {
     ));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_DENSE_REDSTONE_ORES = Suppliers.memoize(() -> List.of(
-            OreConfiguration.m_161021_(CustomOreFeatures.DENSEIRONREPLACES, BlockInit.DENSE_REDSTONE_ORE.get().m_49966_()),
-            OreConfiguration.m_161021_(CustomOreFeatures.DENSEIRONREPLACES, BlockInit.DENSE_REDSTONE_ORE.get().m_49966_())
+            OreConfiguration.m_161021_(CustomOreFeatures.DENSEREDSTONEREPLACES, BlockInit.DENSE_REDSTONE_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(CustomOreFeatures.DENSEREDSTONEREPLACES, BlockInit.DENSE_REDSTONE_ORE.get().m_49966_())
     ));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_DENSE_LAPIS_ORES = Suppliers.memoize(() -> List.of(
-            OreConfiguration.m_161021_(CustomOreFeatures.DENSEIRONREPLACES, BlockInit.DENSE_LAPIS_ORE.get().m_49966_()),
-            OreConfiguration.m_161021_(CustomOreFeatures.DENSEIRONREPLACES, BlockInit.DENSE_LAPIS_ORE.get().m_49966_())
+            OreConfiguration.m_161021_(CustomOreFeatures.DENSELAPISREPLACES, BlockInit.DENSE_LAPIS_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(CustomOreFeatures.DENSELAPISREPLACES, BlockInit.DENSE_LAPIS_ORE.get().m_49966_())
     ));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_DENSE_GOLD_ORES = Suppliers.memoize(() -> List.of(
@@ -58,13 +58,13 @@ public class OreGenUtil {
     ));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_DENSE_DIAMOND_ORES = Suppliers.memoize(() -> List.of(
-            OreConfiguration.m_161021_(CustomOreFeatures.DENSEIRONREPLACES, BlockInit.DENSE_DIAMOND_ORE.get().m_49966_()),
-            OreConfiguration.m_161021_(CustomOreFeatures.DENSEIRONREPLACES, BlockInit.DENSE_DIAMOND_ORE.get().m_49966_())
+            OreConfiguration.m_161021_(CustomOreFeatures.DENSEDIAMONDREPLACES, BlockInit.DENSE_DIAMOND_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(CustomOreFeatures.DENSEDIAMONDREPLACES, BlockInit.DENSE_DIAMOND_ORE.get().m_49966_())
     ));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_DENSE_EMERALD_ORES = Suppliers.memoize(() -> List.of(
-            OreConfiguration.m_161021_(CustomOreFeatures.DENSEIRONREPLACES, BlockInit.DENSE_EMERALD_ORE.get().m_49966_()),
-            OreConfiguration.m_161021_(CustomOreFeatures.DENSEIRONREPLACES, BlockInit.DENSE_EMERALD_ORE.get().m_49966_())
+            OreConfiguration.m_161021_(CustomOreFeatures.DENSEEMERALDREPLACES, BlockInit.DENSE_EMERALD_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(CustomOreFeatures.DENSEEMERALDREPLACES, BlockInit.DENSE_EMERALD_ORE.get().m_49966_())
     ));
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_DENSE_DEBRIS = Suppliers.memoize(() -> List.of(
