@@ -95,7 +95,7 @@ class CondensedOresTest {
     void eachConfiguredFeatureReplacesItsOwnOre() {
         Map<String, String> tags = new LinkedHashMap<>();
         ORES.forEach(ore -> tags.put("dense_" + ore + "_ore", "minecraft:" + ore + "_ores"));
-        tags.put("dense_debris", "forge:ores");
+        tags.put("dense_debris", "forge:ores/netherite_scrap");
         assertEquals(tags.keySet().stream().map(CondensedOresTest::id).toList(), List.copyOf(Registry.f_122881_.entries.keySet()));
         tags.forEach((name, tag) -> {
             ConfiguredFeature<?, ?> feature = Registry.f_122881_.entries.get(id(name));

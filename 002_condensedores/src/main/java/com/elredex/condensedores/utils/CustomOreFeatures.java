@@ -33,7 +33,7 @@ public class CustomOreFeatures extends OreFeatures {
     public static final RuleTest DENSEEMERALDREPLACES = new TagMatchTest(BlockTags.f_144263_);
     /**
      * Tags here is this package's own class, not a library one, so the rule matches the
-     * "forge:ores" block tag.
+     * "forge:ores/netherite_scrap" block tag.
      */
     public static final RuleTest DENSEDEBRISREPLACES = new TagMatchTest(Tags.Blocks.DEBRIS_ORES);
 

@@ -34,10 +34,10 @@ public class Tags {
         }
 
         /**
-         * Block tag key "forge:ores". CustomOreFeatures uses it as the dense debris replacement
-         * rule, so any block in that tag can be replaced.
+         * Block tag key "forge:ores/netherite_scrap". CustomOreFeatures uses it as the dense debris
+         * replacement rule, so only debris ore can be replaced.
          */
-        public static final TagKey<Block> DEBRIS_ORES = BlockTags.create(new ResourceLocation("forge","ores"));
+        public static final TagKey<Block> DEBRIS_ORES = BlockTags.create(new ResourceLocation("forge","ores/netherite_scrap"));
         public static final TagKey<Block> TIN = BlockTags.create(new ResourceLocation("forge", "ores"));
         public static final TagKey<Block> ALUMINUM = BlockTags.create(new ResourceLocation("forge", "ores"));
         public static final TagKey<Block> SILVER = BlockTags.create(new ResourceLocation("forge", "ores"));
@@ -45,8 +45,8 @@ public class Tags {
 
 
         /**
-         * Builds a block tag key "forge:<name>". For example, forgeTag("ores") gives the same
-         * location as DEBRIS_ORES.
+         * Builds a block tag key "forge:<name>". For example, forgeTag("ores/netherite_scrap")
+         * gives the same location as DEBRIS_ORES.
          */
         private static TagKey<Block> forgeTag(String name)
         {
