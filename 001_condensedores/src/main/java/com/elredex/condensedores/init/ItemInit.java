@@ -9,7 +9,7 @@ public class ItemInit {
      */
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("condensedores");
 
-    public static void register(IEventBus hInstance) {
-        ITEMS.register(hInstance);
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
     }
 }

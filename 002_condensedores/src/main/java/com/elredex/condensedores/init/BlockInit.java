@@ -104,10 +104,10 @@ public class BlockInit
      * Same as registerBlock, but the item is a BlockDisclaimerItem carrying the supported-mod
      * tooltip.
      */
-    private static <T extends Block> RegistryObject<T> registerBlock2(String name, Supplier<T> block, CreativeModeTab tab)
+    private static <T extends Block> RegistryObject<T> registerDisclaimerBlock(String name, Supplier<T> block, CreativeModeTab tab)
     {
         RegistryObject<T> toReturn = BLOCKS.register(name, block);
-        registerBlockItem2(name,toReturn,tab);
+        registerDisclaimerBlockItem(name,toReturn,tab);
         return toReturn;
 
     }
@@ -119,7 +119,7 @@ public class BlockInit
         return ItemInit.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 
-    private static <T extends Block> RegistryObject<Item> registerBlockItem2(String name, RegistryObject<T> block, CreativeModeTab tab)
+    private static <T extends Block> RegistryObject<Item> registerDisclaimerBlockItem(String name, RegistryObject<T> block, CreativeModeTab tab)
     {
         return ItemInit.ITEMS.register(name, () -> new BlockDisclaimerItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
