@@ -21,10 +21,10 @@ public class BlockDisclaimerItem extends BlockItem {
     }
 
     @Override
-    public void appendHoverText(ItemStack pStack, @Nullable net.minecraft.world.item.Item.TooltipContext pLevel, java.util.List<net.minecraft.network.chat.Component> pTooltipComponents, net.minecraft.world.item.TooltipFlag pIsAdvanced) {
+    public void appendHoverText(ItemStack pStack, @Nullable Item.TooltipContext pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
         // Added before the superclass call, so the notice sits above whatever lines the superclass
         // appends.
-        pTooltipComponents.add(net.minecraft.network.chat.Component.literal("Only obtainable if a supported mod is loaded.").withStyle(net.minecraft.ChatFormatting.RED).withStyle(net.minecraft.ChatFormatting.ITALIC));
+        pTooltipComponents.add(Component.literal("Only obtainable if a supported mod is loaded.").withStyle(ChatFormatting.RED).withStyle(ChatFormatting.ITALIC));
         super.appendHoverText(pStack, pLevel, pTooltipComponents, pIsAdvanced);
     }
     
